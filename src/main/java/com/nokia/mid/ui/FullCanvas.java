@@ -14,7 +14,7 @@ public abstract class FullCanvas extends Canvas
     }
     
     /**
-     * Maps -10, '1' and '7' to -6 and -8, '3' and '9' to -7, so digit keys also act as these
+     * Maps -10, '1' and '7' to -6; -8, '3' and '9' to -7, so digit keys also act as these
      * codes; any other code, including -6 and -7, passes through unchanged.
      */
     private int translateKey(int keyCode)
